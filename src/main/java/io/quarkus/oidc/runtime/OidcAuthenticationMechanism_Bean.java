@@ -1,0 +1,28 @@
+package io.quarkus.oidc.runtime;
+
+import io.quarkus.arc.setup.AbstractBean;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
+
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+public class OidcAuthenticationMechanism_Bean extends AbstractBean<OidcAuthenticationMechanism> {
+
+    private final Supplier<?> resolver;
+
+    public OidcAuthenticationMechanism_Bean(Supplier<?> resolver) {
+        super("f8992592a95b9655a9e9ffaf405c704a8f0593cb", Kind.CLASS, OidcAuthenticationMechanism.class,
+                ApplicationScoped.class, OidcAuthenticationMechanism.class, HttpAuthenticationMechanism.class);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public OidcAuthenticationMechanism create(CreationalContext<OidcAuthenticationMechanism> creationalContext) {
+        OidcAuthenticationMechanism instance = new OidcAuthenticationMechanism();
+        instance.resolver = ref(resolver, creationalContext);
+        instance.init();
+        return instance;
+    }
+}

@@ -1,0 +1,25 @@
+package org.eclipse.microprofile.config.inject;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/** A @ConfigProperty qualifier value, as the removed-bean records and the settings' injection points use it. */
+public class ConfigProperty_Shared_AnnotationLiteral extends AnnotationLiteral<ConfigProperty> implements ConfigProperty {
+
+    private final String defaultValue;
+    private final String name;
+
+    public ConfigProperty_Shared_AnnotationLiteral(String defaultValue, String name) {
+        this.defaultValue = defaultValue;
+        this.name = name;
+    }
+
+    @Override
+    public String defaultValue() {
+        return defaultValue;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+}
