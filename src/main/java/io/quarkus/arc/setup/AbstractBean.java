@@ -125,7 +125,8 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
      * interface that looks the current request's instance up on every call.
      */
     protected static <P> P requestProxy(Class<P> type, Supplier<?> supplier) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+        Class<?>[] interfaces = { type };
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), interfaces, (proxy, method, args) -> {
             try {
                 return method.invoke(ref(supplier, new CreationalContextImpl<>(null)), args);
             } catch (InvocationTargetException e) {

@@ -1,5 +1,7 @@
 package io.quarkus.arc.setup;
 
+import static io.quarkus.arc.setup.TestSupport.arcLogDuring;
+import static io.quarkus.arc.setup.TestSupport.field;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -22,18 +24,13 @@ import io.vertx.core.Vertx;
 import io.vertx.core.json.JsonObject;
 import io.vertx.ext.web.Router;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.json.bind.Jsonb;
 
@@ -57,12 +54,6 @@ class JobsTest {
     @AfterAll
     static void close() {
         main.close();
-    }
-
-    static Object field(Object instance, String name) throws ReflectiveOperationException {
-        Field field = instance.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(instance);
     }
 
     @Test
@@ -140,27 +131,7 @@ class JobsTest {
 
     @Test
     void removedBeanLookupFindsNothingAndWarns() {
-        List<String> warnings = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                warnings.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        Logger.getLogger("io.quarkus.arc.impl").addHandler(handler);
-        try {
-            assertFalse(Arc.container().instance(Config.class).isAvailable());
-        } finally {
-            Logger.getLogger("io.quarkus.arc.impl").removeHandler(handler);
-        }
+        List<String> warnings = arcLogDuring(() -> assertFalse(Arc.container().instance(Config.class).isAvailable()));
         assertEquals(1, warnings.size());
         assertTrue(warnings.get(0).contains("io.smallrye.config.inject.ConfigProducer#getConfig()"), warnings.get(0));
     }

@@ -1,0 +1,32 @@
+package io.quarkus.arc.setup;
+
+import static io.quarkus.arc.setup.TestSupport.arcLogDuring;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.vertx.runtime.VertxProducer;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.enterprise.context.BeforeDestroyed;
+import javax.enterprise.inject.spi.ObserverMethod;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 4's end: closing the program delivers @BeforeDestroyed to VertxProducer and shuts ArC down. */
+class ShutdownTest {
+
+    @Test
+    void closeDeliversBeforeDestroyedAndShutsDown() {
+        Main main = Main.start();
+        Arc.container().instance(VertxProducer.class).get();
+        List<Class<?>> observers = Arc.container().beanManager()
+                .resolveObserverMethods(new Object(), BeforeDestroyed.Literal.APPLICATION).stream()
+                .map(ObserverMethod::getBeanClass).collect(Collectors.toList());
+        assertEquals(List.of(VertxProducer.class), observers);
+        assertEquals(List.of(), arcLogDuring(main::close));
+        assertNull(Arc.container());
+    }
+}
