@@ -13,6 +13,8 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ManagedContext;
 import io.quarkus.arc.impl.ArcContainerImpl;
+import io.quarkus.oidc.runtime.OidcIdentityProvider;
+import io.quarkus.oidc.runtime.TenantConfigBean;
 import io.quarkus.runtime.annotations.CommandLineArguments_Shared_AnnotationLiteral;
 import io.quarkus.security.UnauthorizedException;
 import io.quarkus.security.identity.SecurityIdentity;
@@ -91,6 +93,8 @@ class JobsTest {
         assertEquals(Optional.of("svg"), field(service, "svgFolder"));
         assertSame(vertx, field(field(service, "client"), "vertx"));
         assertEquals("http://localhost:8180", field(field(service, "client"), "dataIndexUrl"));
+        Object tenantResolver = field(container.instance(OidcIdentityProvider.class).get(), "tenantResolver");
+        assertSame(container.instance(TenantConfigBean.class).get(), field(tenantResolver, "tenantConfigBean"));
     }
 
     @Test
