@@ -37,6 +37,7 @@ import java.util.Optional;
 import java.util.OptionalInt;
 import java.util.ServiceLoader;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
@@ -132,7 +133,13 @@ public final class Main implements AutoCloseable {
                 listening.completeExceptionally(result.cause());
             }
         });
-        Main main = new Main(startupContext, listening.join());
+        Main main;
+        try {
+            main = new Main(startupContext, listening.join());
+        } catch (CompletionException e) {
+            new Main(startupContext, null).close();
+            throw e;
+        }
 
         ArcContainerImpl arc = ArcContainerImpl.instance();
         System.out.printf("Security started: %d beans, %d interceptors, %d observers, %d removed beans; listening on port %d%n",
