@@ -111,13 +111,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The call order is fixed. addBeans2 reads keys put by addBeans1, and addBeans3 reads a
         // key put by addBeans2. Swapping any two calls makes Map.get return null for those keys,
         // and null is then passed on as the Supplier.
-        addBeans1((Map)beans);
-        addBeans2((Map)beans);
-        addBeans3((Map)beans);
+        addBeans1(beans);
+        addBeans2(beans);
+        addBeans3(beans);
         List observers = new ArrayList<>();
         // Observers are added only after all beans exist, because their constructors look beans up
         // by key, including one put in addBeans2.
-        addObservers1((Map)beans, (List)observers);
+        addObservers1(beans, observers);
         // No custom contexts and no interceptor bindings are registered here, so both collections
         // are passed on empty.
         List contexts = new ArrayList<>();
@@ -125,16 +125,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // This is a view of the map's values, not a copy. It is taken after the last put, so its
         // contents are final. Since the map is a HashMap, iterating it does not follow insertion
         // order.
-        Collection beanList = ((Map)beans).values();
+        Collection beanList = beans.values();
         List removedBeans = new ArrayList<>();
         // Removed-bean records need only class loading, not the bean map. They are built last, so
         // a class that fails to load aborts the whole call before any Components object is
         // created.
-        addRemovedBeans1((List)removedBeans);
-        addRemovedBeans2((List)removedBeans);
-        // The raw casts do nothing at runtime. They only satisfy the Components constructor's
-        // parameter types.
-        return new Components((Collection)beanList, (Collection)observers, (Collection)contexts, (Map)interceptorBindings, (Collection)removedBeans);
+        addRemovedBeans1(removedBeans);
+        addRemovedBeans2(removedBeans);
+        return new Components(beanList, observers, contexts, interceptorBindings, removedBeans);
     }
 
     /**
