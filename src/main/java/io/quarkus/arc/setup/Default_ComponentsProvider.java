@@ -392,11 +392,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // arguments [String, JsonValue], the result is Map<String, JsonValue>. Swapping the
             // two array slots would record Map<JsonValue, String>.
             Type[] typeArguments = new Type[2];
-            Type type = (Type)Class.forName("java.lang.String", true, classLoader);
+            Type type = Class.forName("java.lang.String", true, classLoader);
             typeArguments[0] = type;
-            type = (Type)Class.forName("javax.json.JsonValue", true, classLoader);
+            type = Class.forName("javax.json.JsonValue", true, classLoader);
             typeArguments[1] = type;
-            // No cast is needed here, because Class already implements Type.
             type = Class.forName("java.util.Map", true, classLoader);
             ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
             types.add(parameterizedType);
@@ -434,7 +433,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
             types = new HashSet();
             typeArguments = new Type[1];
-            type = (Type)Class.forName("javax.json.JsonArray", true, classLoader);
+            type = Class.forName("javax.json.JsonArray", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.Optional", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -466,7 +465,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Comparable<Float> and Float itself. The same four-part pattern repeats for Long,
             // Double, Short, Byte and Integer below.
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Float", true, classLoader);
+            type = Class.forName("java.lang.Float", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -485,7 +484,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Long", true, classLoader);
+            type = Class.forName("java.lang.Long", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -506,7 +505,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.lang.Double", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Double", true, classLoader);
+            type = Class.forName("java.lang.Double", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -519,7 +518,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()", (Set)types, (Set)qualifiers));
             types = new HashSet();
             typeArguments = new Type[1];
-            type = (Type)Class.forName("javax.json.JsonNumber", true, classLoader);
+            type = Class.forName("javax.json.JsonNumber", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.Optional", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -538,7 +537,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.lang.Short", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Short", true, classLoader);
+            type = Class.forName("java.lang.Short", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -561,19 +560,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
             types = new HashSet();
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.String", true, classLoader);
+            type = Class.forName("java.lang.String", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.Set", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
             types.add(parameterizedType);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.String", true, classLoader);
+            type = Class.forName("java.lang.String", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.Collection", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
             types.add(parameterizedType);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.String", true, classLoader);
+            type = Class.forName("java.lang.String", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Iterable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -599,7 +598,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Iterable<T>, Collection<T> and Set<T> gets its own bounds array and its own
             // TypeVariableImpl, so no array is shared between entries.
             Type[] bounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             bounds[0] = type;
             type = new TypeVariableImpl("T", bounds);
             typeArguments[0] = type;
@@ -608,7 +607,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types.add(parameterizedType);
             typeArguments = new Type[1];
             bounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             bounds[0] = type;
             type = new TypeVariableImpl("T", bounds);
             typeArguments[0] = type;
@@ -617,7 +616,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types.add(parameterizedType);
             typeArguments = new Type[1];
             bounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             bounds[0] = type;
             type = new TypeVariableImpl("T", bounds);
             typeArguments[0] = type;
@@ -648,7 +647,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Long", true, classLoader);
+            type = Class.forName("java.lang.Long", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -674,7 +673,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types = new HashSet();
             typeArguments = new Type[1];
             bounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             bounds[0] = type;
             type = new TypeVariableImpl("T", bounds);
             typeArguments[0] = type;
@@ -711,13 +710,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl((Kind)null, "io.quarkus.arc.impl.InjectableRequestContextController", (Set)types, (Set)null));
             types = new HashSet();
             typeArguments = new Type[1];
-            type = (Type)Class.forName("javax.json.JsonValue", true, classLoader);
+            type = Class.forName("javax.json.JsonValue", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.Collection", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
             types.add(parameterizedType);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("javax.json.JsonValue", true, classLoader);
+            type = Class.forName("javax.json.JsonValue", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.lang.Iterable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -725,7 +724,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("javax.json.JsonArray", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("javax.json.JsonValue", true, classLoader);
+            type = Class.forName("javax.json.JsonValue", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.List", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -747,7 +746,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
             types = new HashSet();
             typeArguments = new Type[1];
-            type = (Type)Class.forName("javax.json.JsonString", true, classLoader);
+            type = Class.forName("javax.json.JsonString", true, classLoader);
             typeArguments[0] = type;
             type = Class.forName("java.util.Optional", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(type, typeArguments);
@@ -781,7 +780,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Set types = new HashSet();
             Type[] typeArguments = new Type[1];
-            Type type = (Type)Class.forName("javax.json.JsonObject", true, classLoader);
+            Type type = Class.forName("javax.json.JsonObject", true, classLoader);
             typeArguments[0] = type;
             Class typeClass = Class.forName("java.util.Optional", true, classLoader);
             // Here the raw type is held in a Class variable instead of a Type variable. The
@@ -800,7 +799,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types.add(typeClass);
             typeArguments = new Type[1];
             Type[] bounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             bounds[0] = type;
             type = new TypeVariableImpl("T", bounds);
             typeArguments[0] = type;
@@ -819,7 +818,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Character", true, classLoader);
+            type = Class.forName("java.lang.Character", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
@@ -846,7 +845,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.lang.CharSequence", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.String", true, classLoader);
+            type = Class.forName("java.lang.String", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
@@ -874,7 +873,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.lang.Double", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Double", true, classLoader);
+            type = Class.forName("java.lang.Double", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
@@ -904,7 +903,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Since types is a HashSet, that order has no effect on the stored set.
             types = new HashSet();
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Byte", true, classLoader);
+            type = Class.forName("java.lang.Byte", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
@@ -936,7 +935,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.lang.Boolean", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Boolean", true, classLoader);
+            type = Class.forName("java.lang.Boolean", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
@@ -982,7 +981,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // This is the same construction as the bounds arrays in addRemovedBeans1, under a
             // different local name. T is again bounded only by Object.
             Type[] elementBounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             elementBounds[0] = type;
             type = new TypeVariableImpl("T", elementBounds);
             typeArguments[0] = type;
@@ -991,7 +990,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types.add(parameterizedType);
             typeArguments = new Type[1];
             elementBounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             elementBounds[0] = type;
             type = new TypeVariableImpl("T", elementBounds);
             typeArguments[0] = type;
@@ -1000,7 +999,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types.add(parameterizedType);
             typeArguments = new Type[1];
             elementBounds = new Type[1];
-            type = (Type)Class.forName("java.lang.Object", true, classLoader);
+            type = Class.forName("java.lang.Object", true, classLoader);
             elementBounds[0] = type;
             type = new TypeVariableImpl("T", elementBounds);
             typeArguments[0] = type;
@@ -1050,13 +1049,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Enum<LaunchMode> and Comparable<LaunchMode> are recorded as separate parameterized
             // types, each built from its own one-element argument array.
             typeArguments = new Type[1];
-            type = (Type)Class.forName("io.quarkus.runtime.LaunchMode", true, classLoader);
+            type = Class.forName("io.quarkus.runtime.LaunchMode", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Enum", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
             types.add(parameterizedType);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("io.quarkus.runtime.LaunchMode", true, classLoader);
+            type = Class.forName("io.quarkus.runtime.LaunchMode", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
@@ -1071,7 +1070,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
             typeArguments = new Type[1];
-            type = (Type)Class.forName("java.lang.Integer", true, classLoader);
+            type = Class.forName("java.lang.Integer", true, classLoader);
             typeArguments[0] = type;
             typeClass = Class.forName("java.lang.Comparable", true, classLoader);
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
