@@ -382,7 +382,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             InjectableBean.Kind kind = Kind.SYNTHETIC;
             // Synthetic entries carry no identifier string and no qualifiers. Only the type set
             // distinguishes them.
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             // A new set is created for each entry instead of clearing the old one, because the old
             // set was already passed to the previous RemovedBeanImpl.
             types = new HashSet();
@@ -415,22 +415,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Producer-method entries name their declaring class and method as "Class#method()".
             // The types set holds every type the produced value is exposed as: here JsonObject,
             // Map<String, JsonValue>, JsonStructure and JsonValue.
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonObject()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonObject()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.ThreadPoolConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.security.runtime.SecurityBuildTimeConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeArguments = new Type[1];
             type = Class.forName("javax.json.JsonArray", true, classLoader);
@@ -443,7 +443,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonArray()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonArray()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.util.OptionalInt", true, classLoader);
             types.add(typeClass);
@@ -455,7 +455,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Number", true, classLoader);
             types.add(typeClass);
@@ -477,7 +477,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Number", true, classLoader);
             types.add(typeClass);
@@ -496,7 +496,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#getLongValue()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#getLongValue()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Number", true, classLoader);
             types.add(typeClass);
@@ -515,7 +515,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()", types, qualifiers));
             types = new HashSet();
             typeArguments = new Type[1];
             type = Class.forName("javax.json.JsonNumber", true, classLoader);
@@ -528,7 +528,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonNumber()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonNumber()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Number", true, classLoader);
             types.add(typeClass);
@@ -547,17 +547,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.BannerRuntimeConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.TopLevelRootConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeArguments = new Type[1];
             type = Class.forName("java.lang.String", true, classLoader);
@@ -582,7 +582,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsSet()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsSet()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.util.OptionalLong", true, classLoader);
             types.add(typeClass);
@@ -591,7 +591,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeArguments = new Type[1];
             // This builds the type variable T with the single upper bound Object. Each of
@@ -628,19 +628,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.oidc.runtime.OidcConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("org.eclipse.microprofile.config.Config", true, classLoader);
             types.add(typeClass);
             producerKind = Kind.PRODUCER_METHOD;
             // This producer entry has types but a null qualifier set, unlike the config-property
             // producers around it.
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#getConfig()", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#getConfig()", types, null));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Number", true, classLoader);
             types.add(typeClass);
@@ -659,17 +659,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsLong()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsLong()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.LiveReloadConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeArguments = new Type[1];
             bounds = new Type[1];
@@ -685,12 +685,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.ApplicationConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("java.util.Optional", true, classLoader);
             types.add(typeClass);
@@ -699,7 +699,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getOptionalValue()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("javax.enterprise.context.control.RequestContextController", true, classLoader);
             types.add(typeClass);
@@ -707,7 +707,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             types.add(typeClass);
             // Entries with a null kind use a fully qualified class name as the identifier. This
             // one lists both the interface type and the implementing class as its types.
-            removedBeans.add(new RemovedBeanImpl((Kind)null, "io.quarkus.arc.impl.InjectableRequestContextController", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(null, "io.quarkus.arc.impl.InjectableRequestContextController", types, null));
             types = new HashSet();
             typeArguments = new Type[1];
             type = Class.forName("javax.json.JsonValue", true, classLoader);
@@ -738,12 +738,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeArguments = new Type[1];
             type = Class.forName("javax.json.JsonString", true, classLoader);
@@ -756,14 +756,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             producerKind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(producerKind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonString()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.jackson.ObjectMapperProducer", true, classLoader);
             types.add(typeClass);
             // This is the last entry in this method. Any exception raised before it leaves earlier
             // entries in the list, but the rethrow ends getComponents, so that partial list is
             // never used.
-            removedBeans.add(new RemovedBeanImpl((Kind)null, "io.quarkus.jackson.ObjectMapperProducer", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(null, "io.quarkus.jackson.ObjectMapperProducer", types, null));
         } catch (Throwable thrown) {
             // The throw keyword only tells the compiler this path ends. rethrow itself throws the
             // original throwable unwrapped and never returns.
@@ -793,7 +793,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             Kind kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonObject()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonObject()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.security.Principal", true, classLoader);
             types.add(typeClass);
@@ -813,7 +813,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
@@ -830,13 +830,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.smallrye.jwt.auth.cdi.ClaimValueProducer", true, classLoader);
             types.add(typeClass);
             // This is a null-kind entry for the producer class itself. The producer-method entries
             // above it name methods of the same class separately.
-            removedBeans.add(new RemovedBeanImpl((Kind)null, "io.smallrye.jwt.auth.cdi.ClaimValueProducer", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.ClaimValueProducer", types, null));
             types = new HashSet();
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
@@ -855,7 +855,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.util.OptionalDouble", true, classLoader);
             types.add(typeClass);
@@ -864,7 +864,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Number", true, classLoader);
             types.add(typeClass);
@@ -883,7 +883,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("javax.json.JsonString", true, classLoader);
             types.add(typeClass);
@@ -894,11 +894,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", true, classLoader);
             types.add(typeClass);
-            removedBeans.add(new RemovedBeanImpl((Kind)null, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", types, null));
             // Type insertion order varies between entries: here Comparable<Byte> is added first.
             // Since types is a HashSet, that order has no effect on the stored set.
             types = new HashSet();
@@ -919,7 +919,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.smallrye.config.ConfigValue", true, classLoader);
             types.add(typeClass);
@@ -928,7 +928,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
@@ -945,21 +945,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", true, classLoader);
             types.add(typeClass);
-            removedBeans.add(new RemovedBeanImpl((Kind)null, "io.quarkus.arc.runtime.LaunchModeProducer", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(null, "io.quarkus.arc.runtime.LaunchModeProducer", types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("javax.json.JsonNumber", true, classLoader);
             types.add(typeClass);
@@ -970,12 +970,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeArguments = new Type[1];
             // This is the same construction as the bounds arrays in addRemovedBeans1, under a
@@ -1011,21 +1011,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types, qualifiers));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.logging.LogConfig", true, classLoader);
             types.add(typeClass);
             kind = Kind.SYNTHETIC;
-            removedBeans.add(new RemovedBeanImpl(kind, (String)null, (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, null, types, null));
             types = new HashSet();
             typeClass = Class.forName("io.smallrye.jwt.auth.cdi.JsonValueProducer", true, classLoader);
             types.add(typeClass);
-            removedBeans.add(new RemovedBeanImpl((Kind)null, "io.smallrye.jwt.auth.cdi.JsonValueProducer", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.JsonValueProducer", types, null));
             types = new HashSet();
             typeClass = Class.forName("java.io.Serializable", true, classLoader);
             types.add(typeClass);
@@ -1040,7 +1040,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             kind = Kind.PRODUCER_METHOD;
             // This producer entry lists Jackson types only. Loading them requires Jackson on the
             // context class path, or the whole method fails.
-            removedBeans.add(new RemovedBeanImpl(kind, "io.quarkus.jackson.ObjectMapperProducer#objectMapper()", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.quarkus.jackson.ObjectMapperProducer#objectMapper()", types, null));
             types = new HashSet();
             typeClass = Class.forName("io.quarkus.runtime.LaunchMode", true, classLoader);
             types.add(typeClass);
@@ -1061,7 +1061,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             parameterizedType = new ParameterizedTypeImpl(typeClass, typeArguments);
             types.add(parameterizedType);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", (Set)types, (Set)null));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.quarkus.arc.runtime.LaunchModeProducer#mode()", types, null));
             types = new HashSet();
             typeClass = Class.forName("java.lang.Integer", true, classLoader);
             types.add(typeClass);
@@ -1080,7 +1080,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             qualifiers.add(qualifier);
             qualifiers = Collections.unmodifiableSet(qualifiers);
             kind = Kind.PRODUCER_METHOD;
-            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", (Set)types, (Set)qualifiers));
+            removedBeans.add(new RemovedBeanImpl(kind, "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", types, qualifiers));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
